@@ -5,8 +5,6 @@ import com.pellavio.sdk.http.HttpSendModel;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 public class HttpSendModelTag extends SimpleTagSupport{
@@ -16,11 +14,7 @@ public class HttpSendModelTag extends SimpleTagSupport{
     private String formName;
     
     public void doTag() throws JspException, IOException {
-        PageContext pc = (PageContext)getJspContext();
-        
-        JspWriter out = pc.getOut();
-        
-        out.println(htmlSendModel.buildPostRequestForm(formName));
+        getJspContext().getOut().println(htmlSendModel.buildPostRequestForm(formName));
     }
     /**
      * @return the htmlSendModel
